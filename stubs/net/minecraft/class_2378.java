@@ -11,7 +11,7 @@ public class class_2378<T> {
 
     public final Map<class_2960, T> entries = new LinkedHashMap<>();
 
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+    public static <T> T method_10230(class_2378<T> registry, class_2960 id, T entry) {
         if (registry.entries.putIfAbsent(id, entry) != null) {
             throw new IllegalStateException("Id already taken: " + id);
         }
